@@ -1,0 +1,14 @@
+package com.dravinex.MeFirstMod.blocks;
+
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+
+public class BedsideStand extends BlockBase{
+
+	public BedsideStand(String name) {
+		super(name, Material.field_151575_d);
+		func_149672_a(SoundType.field_185848_a);
+		func_149711_c(2.0F);
+	}
+
+}

@@ -1,0 +1,17 @@
+package com.dravinex.MeFirstMod.items.tools;
+
+import com.dravinex.MeFirstMod.init.ModItems;
+
+import net.minecraft.item.ItemPickaxe;
+
+public class ToolPickaxe extends ItemPickaxe{
+
+	public ToolPickaxe(String name, ToolMaterial material) {
+		super(material);
+		func_77655_b(name);
+		setRegistryName(name);
+		
+		ModItems.ITEMS.add(this);
+	}
+
+}
