@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's ItemAxe, not the game: a axe that harvests at its material's level.
+// Stand-in for Minecraft 1.12.2's ItemAxe, not the game: an axe that harvests at its material's level.
 package net.minecraft.item;
 
 public class ItemAxe extends Item {
