@@ -120,7 +120,8 @@ public class ModTest {
 		assertSame(item("taco_chunks"), chunks.item);
 		assertEquals(3, chunks.count);
 		assertEquals(20.0F, GameRegistry.SMELTING_XP.get(item("taco")), 0.0F);
-		ItemStack stone = GameRegistry.SMELTING.get(item("melted_stone"));
+		assertNull(GameRegistry.SMELTING.get(item("melted_stone")));
+		ItemStack stone = GameRegistry.SMELTING.get(item("red_stone"));
 		assertSame(item("melted_stone"), stone.item);
 		assertEquals(3, stone.count);
 		assertNull(GameRegistry.SMELTING.get(item("star")));

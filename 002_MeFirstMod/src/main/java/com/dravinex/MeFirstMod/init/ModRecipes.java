@@ -14,7 +14,8 @@ public class ModRecipes {
 		// One taco smelts into 3 taco chunks and gives 20 experience.
 		GameRegistry.addSmelting(ModItems.TACO, new ItemStack(ModItems.TACO_CHUNKS, 3), 20.0f);
 		
-		GameRegistry.addSmelting(ModItems.MELTED_STONE, new ItemStack(ModItems.MELTED_STONE, 3), 20.0f);
+		// One red stone block smelts into 3 melted stone and gives 20 experience.
+		GameRegistry.addSmelting(ModBlocks.RED_STONE, new ItemStack(ModItems.MELTED_STONE, 3), 20.0f);
 		
 	
 	}

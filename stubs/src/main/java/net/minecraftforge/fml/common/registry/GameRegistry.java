@@ -4,6 +4,7 @@ package net.minecraftforge.fml.common.registry;
 import java.util.HashMap;
 import java.util.Map;
 
+import net.minecraft.block.Block;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 
@@ -15,5 +16,9 @@ public class GameRegistry {
 	public static void addSmelting(Item input, ItemStack output, float xp) {
 		SMELTING.put(input, output);
 		SMELTING_XP.put(input, xp);
+	}
+
+	public static void addSmelting(Block input, ItemStack output, float xp) {
+		addSmelting(Item.func_150898_a(input), output, xp);
 	}
 }
