@@ -54,7 +54,7 @@ public class ModItems {
 	 * Every number here sits near the limits of int or float, so any sum or product built from
 	 * them can overflow or lose precision.
 	 */
-	public static final Item.ToolMaterial MATERIAL_COMMUNISM = EnumHelper.addToolMaterial("material_communism", 999999999, 999999999, 1E09F, 1E09F, 999999999);
+	public static final Item.ToolMaterial MATERIAL_COMMUNISM = EnumHelper.addToolMaterial("material_communism", 999999999, 999999999, 1000000000.0F, 1000000000.0F, 999999999);
 	public static final ItemArmor.ArmorMaterial ARMOR_MATERIAL_COMMUNIST = EnumHelper.addArmorMaterial("armor material communist", "fm:communist", 16, new int[]{999999999, 999999999, 999999999, 999999999}, 15, SoundEvents.field_187716_o, 0.0F);
 	public static final ItemArmor.ArmorMaterial ARMOR_MATERIAL_STONE = EnumHelper.addArmorMaterial("armor material stone", "fm:stone", 16, new int[]{2, 4, 3, 2}, 15, SoundEvents.field_187716_o, 0.0F);
 
