@@ -36,7 +36,7 @@ import org.junit.Test;
 
 import world.dimension.justlonia.DimensionJustlonia;
 
-/** Each job of the mod, loaded once as Forge loads it. */
+/** The mod's blocks, items, recipes and dimension, loaded once as Forge loads it. */
 public class ModTest {
 
 	private static Loader mod;
